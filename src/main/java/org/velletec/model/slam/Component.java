@@ -1,0 +1,10 @@
+package org.velletec.model.slam;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Stand-in for the class '<em><b>Component</b></em>' of the program's slam model, which this library
+ * does not hold: the scenario model only uses it as a type.
+ */
+public interface Component extends EObject {
+} // Component
