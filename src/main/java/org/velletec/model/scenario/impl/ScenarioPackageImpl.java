@@ -151,47 +151,48 @@ public class ScenarioPackageImpl extends EPackageImpl implements ScenarioPackage
     final EClassifier eObject = this.ecorePackage.getEObject();
 
     // Initialize classes and features
-    initEClass(eClass(0), Scenario.class, "Scenario", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(1), SimulationInfo.class, "SimulationInfo", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(0), Scenario.class, "Scenario", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(getEClass(1), SimulationInfo.class, "SimulationInfo", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
     initMapEntry(2, "DataType", string, longObject, 1, false);
-    initEClass(eClass(3), Constraints.class, "Constraints", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(getEClass(3), Constraints.class, "Constraints", !IS_ABSTRACT, !IS_INTERFACE,
+        IS_GENERATED_INSTANCE_CLASS);
     initMapEntry(4, "GroupConstraint", eObject, eObject, -1, false);
     initMapEntry(5, "ParameterValueOverride", eObject, string, 1, false);
-    initEClass(eClass(6), Timings.class, "Timings", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initMapEntry(7, "ActorTimings", eObject, eClass(8), -1, true);
+    initEClass(getEClass(6), Timings.class, "Timings", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initMapEntry(7, "ActorTimings", eObject, getEClass(8), -1, true);
     initMapEntry(8, "ActorTimingValue", eObject, string, 1, false);
-    initMapEntry(9, "MemoryInfo", eObject, eClass(10), 1, false);
-    initEClass(eClass(10), MemoryCopySpeedValue.class, "MemoryCopySpeedValue", !IS_ABSTRACT, !IS_INTERFACE,
+    initMapEntry(9, "MemoryInfo", eObject, getEClass(10), 1, false);
+    initEClass(getEClass(10), MemoryCopySpeedValue.class, "MemoryCopySpeedValue", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(11), PapifyConfig.class, "PapifyConfig", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(11), PapifyConfig.class, "PapifyConfig", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initMapEntry(12, "PapifyPeTypeEnergyModel", eObject, eClass(13), -1, true);
-    initMapEntry(13, "PapifyModelParam", eClass(21), doubleObject, 1, false);
-    initMapEntry(14, "PapifyConfigPE", eObject, eClass(19), -1, false);
-    initMapEntry(15, "PapifyConfigActor", eObject, eClass(16), -1, true);
-    initMapEntry(16, "ActorEvent", string, eClass(21), -1, false);
-    initEClass(eClass(17), PapiEventInfo.class, "PapiEventInfo", !IS_ABSTRACT, !IS_INTERFACE,
+    initMapEntry(12, "PapifyPeTypeEnergyModel", eObject, getEClass(13), -1, true);
+    initMapEntry(13, "PapifyModelParam", getEClass(21), doubleObject, 1, false);
+    initMapEntry(14, "PapifyConfigPE", eObject, getEClass(19), -1, false);
+    initMapEntry(15, "PapifyConfigActor", eObject, getEClass(16), -1, true);
+    initMapEntry(16, "ActorEvent", string, getEClass(21), -1, false);
+    initEClass(getEClass(17), PapiEventInfo.class, "PapiEventInfo", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initMapEntry(18, "PapiComponentEntry", string, eClass(19), 1, false);
-    initEClass(eClass(19), PapiComponent.class, "PapiComponent", !IS_ABSTRACT, !IS_INTERFACE,
+    initMapEntry(18, "PapiComponentEntry", string, getEClass(19), 1, false);
+    initEClass(getEClass(19), PapiComponent.class, "PapiComponent", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(20), PapiEventSet.class, "PapiEventSet", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(20), PapiEventSet.class, "PapiEventSet", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(21), PapiEvent.class, "PapiEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(22), PapiEventModifier.class, "PapiEventModifier", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(21), PapiEvent.class, "PapiEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(getEClass(22), PapiEventModifier.class, "PapiEventModifier", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(23), PapiHardware.class, "PapiHardware", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(23), PapiHardware.class, "PapiHardware", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(24), PapiCpuID.class, "PapiCpuID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(25), EnergyConfig.class, "EnergyConfig", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(24), PapiCpuID.class, "PapiCpuID", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(getEClass(25), EnergyConfig.class, "EnergyConfig", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEClass(eClass(26), PerformanceObjective.class, "PerformanceObjective", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass(getEClass(26), PerformanceObjective.class, "PerformanceObjective", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
     initMapEntry(27, "PEPower", string, doubleObject, 1, false);
-    initMapEntry(28, "PeActorsEnergy", eObject, eClass(29), -1, true);
+    initMapEntry(28, "PeActorsEnergy", eObject, getEClass(29), -1, true);
     initMapEntry(29, "ActorEnergy", eObject, string, 1, false);
-    initMapEntry(30, "PeCommsEnergy", string, eClass(31), -1, true);
+    initMapEntry(30, "PeCommsEnergy", string, getEClass(31), -1, true);
     initMapEntry(31, "NodeEnergy", string, doubleObject, 1, false);
 
     // Create resource
@@ -203,7 +204,7 @@ public class ScenarioPackageImpl extends EPackageImpl implements ScenarioPackage
    *
    * @generated NOT
    */
-  private EClass eClass(final int classifierID) {
+  private EClass getEClass(final int classifierID) {
     return (EClass) getEClassifiers().get(classifierID);
   }
 
@@ -215,7 +216,7 @@ public class ScenarioPackageImpl extends EPackageImpl implements ScenarioPackage
    */
   private void initMapEntry(final int classifierID, final String name, final EClassifier keyType,
       final EClassifier valueType, final int valueUpperBound, final boolean valueContainment) {
-    final EClass mapEntry = eClass(classifierID);
+    final EClass mapEntry = getEClass(classifierID);
     initEClass(mapEntry, Map.Entry.class, name, !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
     initMapEntryFeature(mapEntry, 0, "key", keyType, 1, false);
     initMapEntryFeature(mapEntry, 1, "value", valueType, valueUpperBound, valueContainment);
